@@ -1,0 +1,5 @@
+// Stand-in for the game's SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+}

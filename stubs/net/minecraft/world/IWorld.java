@@ -1,0 +1,5 @@
+// Stand-in for the game's IWorld.
+package net.minecraft.world;
+
+public interface IWorld {
+}
