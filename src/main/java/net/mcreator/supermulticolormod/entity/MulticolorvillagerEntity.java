@@ -170,18 +170,18 @@ public class MulticolorvillagerEntity extends SuperMulticolorModModElements.ModE
             super.func_213333_a(source, looting, recentlyHitIn);
             // After the inherited drops, one cooked multicolor beef is always dropped, whatever
             // the source, looting level or recent-hit flag.
-            this.func_199701_a_(new ItemStack(MulticolorcoockedbeefItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(MulticolorcoockedbeefItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The sound is looked up by its vanilla key on every call rather than cached.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

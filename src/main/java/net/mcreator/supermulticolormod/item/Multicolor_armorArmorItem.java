@@ -62,14 +62,14 @@ public class Multicolor_armorArmorItem extends SuperMulticolorModModElements.Mod
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Reads the injected diamond item on each call, so it must be registered before
                 // this is asked for.
-                return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.block, 1));
             }
 
             // Client only; it is not available on a dedicated server.

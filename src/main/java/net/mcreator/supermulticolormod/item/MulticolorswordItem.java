@@ -53,7 +53,7 @@ public class MulticolorswordItem extends SuperMulticolorModModElements.ModElemen
 			// Kept lazy so the diamond field is read at call time, not at construction, when it
 			// may still be null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.block, 1));
 			}
 		}, 3, 96, new Item.Properties().func_200916_a(MulticolormodItemGroup.tab)) {
 			// Removed on dedicated servers, so server-side code must not call it.

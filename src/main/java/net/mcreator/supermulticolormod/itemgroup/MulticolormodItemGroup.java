@@ -26,7 +26,7 @@ public class MulticolormodItemGroup extends SuperMulticolorModModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// Read on each call, so the block holder is filled by then.
-				return new ItemStack(MulticolorBlock.block, (int) (1));
+				return new ItemStack(MulticolorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
