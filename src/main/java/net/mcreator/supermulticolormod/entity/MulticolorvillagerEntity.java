@@ -80,10 +80,7 @@ public class MulticolorvillagerEntity extends SuperMulticolorModModElements.ModE
         // super_multicolor_mod:multicolorbiome gets a spawn entry. If that biome is absent,
         // nothing is added, yet placement is still registered below.
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            boolean biomeCriteria = false;
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("super_multicolor_mod:multicolorbiome")))
-                biomeCriteria = true;
-            if (!biomeCriteria)
+            if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("super_multicolor_mod:multicolorbiome")))
                 continue;
             // Spawn entry with weight 20 and a group size of exactly 2 (min 2, max 2).
             biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 2, 2));

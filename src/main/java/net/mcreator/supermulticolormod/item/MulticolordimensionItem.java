@@ -33,10 +33,6 @@ public class MulticolordimensionItem extends Item {
         // not pass.
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
-        double i = pos.func_177958_n();
-        double j = pos.func_177956_o();
-        double k = pos.func_177952_p();
-
         // The portal spawns only when this world check on the target passes.
         if (world.func_175623_d(pos)) {
             MulticolordimensionDimension.portal.portalSpawn(world, pos);
