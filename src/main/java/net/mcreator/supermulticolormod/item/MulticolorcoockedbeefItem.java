@@ -45,7 +45,7 @@ public class MulticolorcoockedbeefItem extends SuperMulticolorModModElements.Mod
         }
 
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack stack) {
             return UseAction.EAT;
         }
     }
