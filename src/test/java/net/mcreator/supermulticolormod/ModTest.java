@@ -82,7 +82,7 @@ class ModTest {
 
 	@Test
 	void toolsAndArmourRepairOnlyWithTheDiamond() {
-		ItemStack diamond = new ItemStack(SUPERMULTICOLORDIAMONDItem.block, 1);
+		ItemStack diamond = new ItemStack(SUPERMULTICOLORDIAMONDItem.item, 1);
 		ItemStack other = new ItemStack(item("chicken"), 1);
 		Object[][] tools = {{"multicoloraxe", 99998f, true}, {"multicolorpickase", 99998f, true}, {"multicolorshovel", 99998f, true},
 				{"multicolorsword", 100000f, true}, {"multicolorhoe", 0f, false}};

@@ -167,7 +167,7 @@ public class MulticolorvillagerEntity extends SuperMulticolorModModElements.ModE
             super.func_213333_a(source, looting, recentlyHitIn);
             // After the inherited drops, one cooked multicolor beef is always dropped, whatever
             // the source, looting level or recent-hit flag.
-            this.func_199701_a_(new ItemStack(MulticolorcoockedbeefItem.block, 1));
+            this.func_199701_a_(new ItemStack(MulticolorcoockedbeefItem.item, 1));
         }
 
         @Override

@@ -18,7 +18,7 @@ public class ChickenItem extends SuperMulticolorModModElements.ModElement {
      * producing this same path.
      */
     @ObjectHolder("super_multicolor_mod:chicken")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ChickenItem(SuperMulticolorModModElements instance) {
         super(instance, 52);

@@ -18,7 +18,7 @@ public class CoockedporkchopItem extends SuperMulticolorModModElements.ModElemen
      * remains null.
      */
     @ObjectHolder("super_multicolor_mod:coockedporkchop")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CoockedporkchopItem(SuperMulticolorModModElements instance) {
         super(instance, 51);

@@ -69,7 +69,7 @@ public class Multicolor_armorArmorItem extends SuperMulticolorModModElements.Mod
             public Ingredient func_200898_c() {
                 // Reads the injected diamond item on each call, so it must be registered before
                 // this is asked for.
-                return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.item, 1));
             }
 
             // Client only; it is not available on a dedicated server.

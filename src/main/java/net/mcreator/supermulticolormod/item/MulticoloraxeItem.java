@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperMulticolorModModElements.ModElement.Tag
 public class MulticoloraxeItem extends SuperMulticolorModModElements.ModElement {
     @ObjectHolder("super_multicolor_mod:multicoloraxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MulticoloraxeItem(SuperMulticolorModModElements instance) {
         super(instance, 21);
@@ -49,7 +49,7 @@ public class MulticoloraxeItem extends SuperMulticolorModModElements.ModElement 
 
             public Ingredient func_200924_f() {
                 // The single ingredient is the diamond item, read through its holder when called.
-                return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.item, 1));
             }
         }, 1f, 96f, new Item.Properties().func_200916_a(MulticolormodItemGroup.tab)) {
             // Client only; returns true for every stack, regardless of its state.

@@ -17,7 +17,7 @@ public class MulticolorbeeItem extends SuperMulticolorModModElements.ModElement 
      * Filled by Forge only if the registry name below stays "multicolorbee".
      */
     @ObjectHolder("super_multicolor_mod:multicolorbee")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MulticolorbeeItem(SuperMulticolorModModElements instance) {
         super(instance, 49);

@@ -19,7 +19,7 @@ public class MulticolorcoockedbeefItem extends SuperMulticolorModModElements.Mod
      * it null.
      */
     @ObjectHolder("super_multicolor_mod:multicolorcoockedbeef")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MulticolorcoockedbeefItem(SuperMulticolorModModElements instance) {
         super(instance, 51);

@@ -17,7 +17,7 @@ public class MulticolorcoockedchickenItem extends SuperMulticolorModModElements.
      * Filled by Forge only if the registry name below stays "multicolorcoockedchicken".
      */
     @ObjectHolder("super_multicolor_mod:multicolorcoockedchicken")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MulticolorcoockedchickenItem(SuperMulticolorModModElements instance) {
         super(instance, 52);

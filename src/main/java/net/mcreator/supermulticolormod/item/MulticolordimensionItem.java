@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MulticolordimensionItem extends Item {
     @ObjectHolder("super_multicolor_mod:multicolordimension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MulticolordimensionItem() {
         super(new Item.Properties().func_200916_a(MulticolormodItemGroup.tab).func_200918_c(64));

@@ -19,7 +19,7 @@ public class MulticolorhoeItem extends SuperMulticolorModModElements.ModElement 
 	 * before that, so the name below must stay in step.
 	 */
 	@ObjectHolder("super_multicolor_mod:multicolorhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MulticolorhoeItem(SuperMulticolorModModElements instance) {
 		super(instance, 21);

@@ -19,7 +19,7 @@ public class MulticolorpickaseItem extends SuperMulticolorModModElements.ModElem
 	 * renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("super_multicolor_mod:multicolorpickase")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MulticolorpickaseItem(SuperMulticolorModModElements instance) {
 		super(instance, 21);
@@ -53,7 +53,7 @@ public class MulticolorpickaseItem extends SuperMulticolorModModElements.ModElem
 			// This is built on each call, so the diamond holder field is read after registration
 			// rather than when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.item, 1));
 			}
 		}, 1, 96, new Item.Properties().func_200916_a(MulticolormodItemGroup.tab)) {
 			// Client only; this method is absent on a dedicated server.

@@ -16,7 +16,7 @@ public class MulticolorpopchopItem extends SuperMulticolorModModElements.ModElem
 	 * constructor sets.
 	 */
 	@ObjectHolder("super_multicolor_mod:multicolorpopchop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MulticolorpopchopItem(SuperMulticolorModModElements instance) {
 		super(instance, 50);

@@ -19,7 +19,7 @@ public class MulticolorshovelItem extends SuperMulticolorModModElements.ModEleme
 	 * change together or the field stays null.
 	 */
 	@ObjectHolder("super_multicolor_mod:multicolorshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MulticolorshovelItem(SuperMulticolorModModElements instance) {
 		super(instance, 21);
@@ -54,7 +54,7 @@ public class MulticolorshovelItem extends SuperMulticolorModModElements.ModEleme
 
 			// A fresh ingredient per call reads the diamond holder only after it has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.item, 1));
 			}
 		}, 1, 96, new Item.Properties().func_200916_a(MulticolormodItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MulticolorswordItem extends SuperMulticolorModModElements.ModElemen
 	 * sees null.
 	 */
 	@ObjectHolder("super_multicolor_mod:multicolorsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MulticolorswordItem(SuperMulticolorModModElements instance) {
 		super(instance, 21);
@@ -53,7 +53,7 @@ public class MulticolorswordItem extends SuperMulticolorModModElements.ModElemen
 			// Kept lazy so the diamond field is read at call time, not at construction, when it
 			// may still be null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SUPERMULTICOLORDIAMONDItem.item, 1));
 			}
 		}, 3, 96, new Item.Properties().func_200916_a(MulticolormodItemGroup.tab)) {
 			// Removed on dedicated servers, so server-side code must not call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperMulticolorModModElements.ModElement.Tag
 public class SUPERMULTICOLORDIAMONDItem extends SuperMulticolorModModElements.ModElement {
 	@ObjectHolder("super_multicolor_mod:supermulticolordiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SUPERMULTICOLORDIAMONDItem(SuperMulticolorModModElements instance) {
 		super(instance, 3);
